@@ -1,0 +1,237 @@
+package net.mcreator.wuxinglingzhu.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.wuxinglingzhu.ElementsWuxinglingzhu;
+import net.mcreator.wuxinglingzhu.procedure.ProcedureBoss1EntityDies;
+import net.mcreator.wuxinglingzhu.procedure.ProcedureBoss1OnInitialEntitySpawn;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWuxinglingzhu.ModElement.Tag
+public class EntityBoss1 extends ElementsWuxinglingzhu.ModElement {
+	/**
+	 * This id must stay distinct from the mod's other entity ids; EntityBanmo uses 33.
+	 */
+	public static final int ENTITYID = 1;
+	public static final int ENTITYID_RANGED = 2;
+
+	public EntityBoss1(ElementsWuxinglingzhu instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// The tracker range is 192, wider than EntityBanmo's 120. It still updates every 3 ticks
+		// with velocity.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("wuxinglingzhu", "boss1"), ENTITYID).name("boss1").tracker(192, 3, true).egg(-13434829, -13421773).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wuxinglingzhu:boss")),
+
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wuxinglingzhu:mojiedixing"))
+		};
+		// Spawn weight is 8, in groups of 8 to 12, limited to the two mod biomes.
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 8, 12, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("wuxinglingzhu:textures/zombie.png");
+				}
+			};
+			// The 1.0 model is inflated more than the 0.5 one, so the two armour layers draw one
+			// outside the other.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 10;
+			field_70178_ae = true;
+			func_94061_f(false);
+			// Every instance gets this fixed gear at construction, regardless of how it was
+			// spawned.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers win when tasks conflict, so wandering at 1 ranks above door breaking
+			// at 5 and melee at 6.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// With true, nearby mobs of the same kind also turn on whoever hits this one. Unlike
+			// EntityBanmo's false.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true,
+					new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
+			// The speed multiplier is 0.8, and true keeps the mob chasing its target after losing
+			// sight of it.
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.8, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			// This entity is UNDEAD, unlike EntityBanmo's UNDEFINED, so the game's undead-specific
+			// rules, such as Smite, apply to it.
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The stack is built only to get the block's item form, so its count has no effect.
+			return new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Arrow projectiles are rejected here too, on top of the potion and constant-source
+			// checks that EntityBanmo also has.
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			// These are identity comparisons, so only these shared DamageSource constants match.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			// The (int) cast truncates toward zero, so a position of -3.7 gives -3.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+
+			{
+				// The procedure reads its inputs by these keys, so renaming one changes what it
+				// receives.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureBoss1EntityDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+			// The superclass result is passed back unchanged after the procedure runs.
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureBoss1OnInitialEntitySpawn.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// This runs after super, so these base values replace the ones the parent set.
+			super.func_110147_ax();
+			// Each null check skips an attribute the lookup does not return, which avoids a
+			// NullPointerException on the chained call.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(120);
+		}
+	}
+
+}
