@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.12.2, not the game: a block; its states are its metadata values 0 to 15.
+package net.minecraft.block;
+
+import java.util.Arrays;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>(); // REGISTRY
+	private final IBlockState[] states = new IBlockState[16];
+
+	public Block() {
+		for (int meta = 0; meta < 16; meta++)
+			states[meta] = () -> this;
+	}
+
+	public IBlockState func_176223_P() { // getDefaultState
+		return states[0];
+	}
+
+	public IBlockState func_176203_a(int meta) { // getStateFromMeta
+		return states[meta];
+	}
+
+	public int func_176201_c(IBlockState state) { // getMetaFromState
+		return Arrays.asList(states).indexOf(state);
+	}
+}

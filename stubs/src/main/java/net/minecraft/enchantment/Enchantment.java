@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2, not the game: an enchantment, by name.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2, not the game: a mob that can path about.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in of Minecraft 1.12.2, not the game: an item, its name and creative tab.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>(); // REGISTRY
+	protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private String field_77774_bZ; // unlocalizedName
+	private CreativeTabs field_77701_a; // tabToDisplayOn
+
+	/** Stand-in: a block that no ItemBlock claimed gets a plain item of its own. */
+	public static Item func_150898_a(Block block) { // getItemFromBlock
+		return BLOCK_TO_ITEM.computeIfAbsent(block, key -> new Item());
+	}
+
+	public Item func_77655_b(String name) { // setUnlocalizedName
+		field_77774_bZ = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) { // setCreativeTab
+		field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() { // getCreativeTab
+		return field_77701_a;
+	}
+}
