@@ -1,0 +1,48 @@
+package net.mcreator.wuxinglingzhu.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wuxinglingzhu.ElementsWuxinglingzhu;
+import net.mcreator.wuxinglingzhu.item.ItemHuolingzhu;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsWuxinglingzhu.ModElement.Tag
+public class ProcedureBanmoEntityDies extends ElementsWuxinglingzhu.ModElement {
+	public ProcedureBanmoEntityDies(ElementsWuxinglingzhu instance) {
+		super(instance, 108);
+	}
+
+	/**
+	 * Drops one Huolingzhu at x, y, z, on the server side only, with a pickup delay of 10 ticks. A
+	 * missing dependency is logged and nothing is dropped.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BanmoEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BanmoEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BanmoEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BanmoEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHuolingzhu.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}
