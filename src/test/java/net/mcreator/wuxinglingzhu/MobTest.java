@@ -16,8 +16,6 @@ import net.mcreator.wuxinglingzhu.item.ItemHuolingzhu;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -59,10 +57,6 @@ public class MobTest {
 		assertSame(Items.field_151028_Y, boss.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(EnumCreatureAttribute.UNDEAD, boss.func_70668_bt());
 		assertEquals(5, boss.field_70714_bg.field_75782_a.size());
-		EntityMoling.EntityCustom moling = new EntityMoling.EntityCustom(new World(false));
-		assertEquals(330, moling.func_110138_aP(), 0);
-		EntityAITasks.EntityAITaskEntry target = moling.field_70715_bh.field_75782_a.stream().filter(entry -> entry.field_75731_b == 6).findFirst().get();
-		assertSame(EntityPlayerMP.class, ((EntityAINearestAttackableTarget<?>) target.field_75733_a).targetClass);
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 @ElementsWuxinglingzhu.ModElement.Tag
 public class EntityYuanshuai extends ElementsWuxinglingzhu.ModElement {
 	public static final int ENTITYID = 13;
-	public static final int ENTITYID_RANGED = 14;
 
 	public EntityYuanshuai(ElementsWuxinglingzhu instance) {
 		super(instance, 71);

@@ -7,10 +7,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"); // FALL
 	public static final DamageSource field_76367_g = new DamageSource("cactus"); // CACTUS
 	public static final DamageSource field_76369_e = new DamageSource("drown"); // DROWN
-	public final String field_76373_n; // damageType
-
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	public Entity func_76364_f() { // getImmediateSource

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(EntityLiving entity) {
-		super(entity);
 	}
 }

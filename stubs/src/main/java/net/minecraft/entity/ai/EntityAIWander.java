@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityCreature creature, double speed) {
-		super(creature);
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in of Minecraft 1.12.2, not the game: a block position.
+// Stand-in of Minecraft 1.12.2, not the game: a block position; the mod only passes it on.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in of Forge 1.12.2, not Forge: builds an EntityEntry from the values the mod chains.
+// Stand-in of Forge 1.12.2, not Forge: builds an EntityEntry; tracker and egg only matter to a real game, so are not kept.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in: the tracker and spawn egg only matter to a game client and server, so they are not kept. */
 public final class EntityEntryBuilder<E extends Entity> {
 	Class<? extends E> cls;
 	ResourceLocation registryName;
