@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.wuxinglingzhu.block.BlockZanghunshui;
 import net.mcreator.wuxinglingzhu.creativetab.TabWuxinglingwu;
 import net.mcreator.wuxinglingzhu.entity.EntityBanmo;
 import net.mcreator.wuxinglingzhu.entity.EntityBoss1;
@@ -16,11 +17,13 @@ import net.mcreator.wuxinglingzhu.entity.EntityRumodaxiu;
 import net.mcreator.wuxinglingzhu.item.ItemHuolingzhu;
 import net.mcreator.wuxinglingzhu.world.biome.BiomeBOSS;
 import net.mcreator.wuxinglingzhu.world.biome.BiomeMojiedixing;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -55,6 +58,8 @@ public class ModLoadTest {
 			assertEquals(names[i], entry.getName());
 		}
 		assertEquals(10, ForgeRegistries.ENTITIES.getValuesCollection().size());
+		assertSame(BlockZanghunshui.block, Block.field_149771_c.func_82594_a(new ResourceLocation("wuxinglingzhu:zanghunshui")));
+		assertSame(Item.func_150898_a(BlockZanghunshui.block), ForgeRegistries.ITEMS.getValue(BlockZanghunshui.block.getRegistryName()));
 		assertSame(TabWuxinglingwu.tab, ItemHuolingzhu.block.func_77640_w());
 		assertEquals("tabwuxinglingwu", TabWuxinglingwu.tab.func_78013_b());
 		assertSame(ItemHuolingzhu.block, TabWuxinglingwu.tab.func_78016_d().func_77973_b());

@@ -3,9 +3,14 @@ package net.minecraft.block;
 
 import java.util.Arrays;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -13,6 +18,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState[] states = new IBlockState[16];
 
 	public Block() {
+		this(Material.field_151576_e);
+	}
+
+	public Block(Material material) {
 		for (int meta = 0; meta < 16; meta++)
 			states[meta] = () -> this;
 	}
@@ -27,5 +36,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) { // getMetaFromState
 		return Arrays.asList(states).indexOf(state);
+	}
+
+	public Block func_149663_c(String name) { // setUnlocalizedName
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) { // setCreativeTab
+		return this;
+	}
+
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) { // onEntityCollidedWithBlock
 	}
 }

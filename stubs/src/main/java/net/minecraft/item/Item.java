@@ -6,8 +6,11 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -33,5 +36,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs func_77640_w() { // getCreativeTab
 		return field_77701_a;
+	}
+
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) { // onCreated
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) { // onUpdate
+	}
+
+	public enum ToolMaterial {
+		WOOD, STONE, IRON, DIAMOND, GOLD
 	}
 }

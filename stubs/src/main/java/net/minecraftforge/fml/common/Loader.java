@@ -71,14 +71,16 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(instance, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		fire(instance, new FMLPreInitializationEvent(asmData));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
-		for (Class<?> cls : classes)
-			for (Field field : cls.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					fillHolder(field, new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+		// As in Forge, the holders are filled after each registry's event, so the items can read the blocks'.
+		for (RegistryEvent.Register<?> event : new RegistryEvent.Register<?>[]{new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS),
+				new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES),
+				new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES)}) {
+			MinecraftForge.EVENT_BUS.post(event);
+			for (Class<?> cls : classes)
+				for (Field field : cls.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						fillHolder(field, new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+		}
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
 		fire(instance, new FMLServerStartingEvent());
@@ -97,10 +99,8 @@ public class Loader {
 		IForgeRegistry<?> registry = Biome.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BIOMES
 				: Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 		Object value = registry.getValue(name);
-		if (!field.getType().isInstance(value)) {
-			System.err.println("Object holder " + name + " for " + field + " found nothing of its type");
+		if (!field.getType().isInstance(value))
 			return;
-		}
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -114,8 +114,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mod " + load().getClass().getName());
 		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("item " + item.getRegistryName() + ", tab " + (item.func_77640_w() == null ? null : item.func_77640_w().func_78013_b()));
+		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName()));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.println("entity " + entry.getRegistryName() + ", id " + entry.id);
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
