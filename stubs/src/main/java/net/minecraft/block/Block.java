@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2, not the game: a block; its states are its metadata values 0 to 15.
 package net.minecraft.block;
 
-import java.util.Arrays;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,10 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) { // getStateFromMeta
 		return states[meta];
-	}
-
-	public int func_176201_c(IBlockState state) { // getMetaFromState
-		return Arrays.asList(states).indexOf(state);
 	}
 
 	public Block func_149663_c(String name) { // setUnlocalizedName
