@@ -16,7 +16,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>(); // REGISTRY
 	protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String field_77774_bZ; // unlocalizedName
 	private CreativeTabs field_77701_a; // tabToDisplayOn
 
 	/** Stand-in: a block that no ItemBlock claimed gets a plain item of its own. */
@@ -25,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) { // setUnlocalizedName
-		field_77774_bZ = name;
 		return this;
 	}
 

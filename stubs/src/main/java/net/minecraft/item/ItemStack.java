@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2, not the game: a count of one item, with its enchantments.
+// Stand-in of Minecraft 1.12.2, not the game: one item, with its enchantments; the count is not kept.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,11 @@ import net.minecraft.enchantment.Enchantment;
 
 public final class ItemStack {
 	private final Item item;
-	private final int stackSize;
-	/** Stand-in for the "ench" tag list, read through EnchantmentHelper. */
+	/** Stand-in for the "ench" tag list. */
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item, int amount) {
 		this.item = item;
-		stackSize = amount;
 	}
 
 	public ItemStack(Block block, int amount) {
@@ -24,10 +22,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { // getItem
 		return item;
-	}
-
-	public int func_190916_E() { // getCount
-		return stackSize;
 	}
 
 	public void func_77966_a(Enchantment ench, int level) { // addEnchantment

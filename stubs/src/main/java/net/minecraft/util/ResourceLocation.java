@@ -13,10 +13,6 @@ public class ResourceLocation {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() { // getResourceDomain
-		return namespace;
-	}
-
 	public String func_110623_a() { // getResourcePath
 		return path;
 	}
