@@ -78,12 +78,9 @@ public class MobTest {
 	}
 
 	@Test
-	public void deathDropsHuolingzhuAtTheTruncatedPositionAndTheMobsOwnItem() {
+	public void deathDropsHuolingzhuAtTheMobsBlockAndTheMobsOwnItem() {
 		World world = new World(false);
 		EntityBoss1.EntityCustom boss = new EntityBoss1.EntityCustom(world);
-		boss.field_70165_t = -3.7;
-		boss.field_70163_u = 64.5;
-		boss.field_70161_v = 5.9;
 		boss.func_70097_a(new EntityDamageSource("player", new EntityPlayerMP(world)), 1000);
 		assertTrue(boss.field_70128_L);
 		assertEquals(2, world.field_72996_f.size());
@@ -91,8 +88,15 @@ public class MobTest {
 		assertSame(Item.func_150898_a(Blocks.field_150451_bX), own.func_92059_d().func_77973_b());
 		EntityItem huolingzhu = (EntityItem) world.field_72996_f.get(1);
 		assertSame(ItemHuolingzhu.block, huolingzhu.func_92059_d().func_77973_b());
-		assertEquals("-3.0 64.0 5.0", huolingzhu.field_70165_t + " " + huolingzhu.field_70163_u + " " + huolingzhu.field_70161_v);
 		assertTrue(huolingzhu.func_174874_s());
+		for (EntityLiving mob : mobs(world)) {
+			mob.field_70165_t = -3.7;
+			mob.field_70163_u = 64.5;
+			mob.field_70161_v = -0.2;
+			mob.func_70645_a(DamageSource.field_76379_h);
+			EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+			assertEquals(mob.getClass().getName(), "-4.0 64.0 -1.0", drop.field_70165_t + " " + drop.field_70163_u + " " + drop.field_70161_v);
+		}
 		World client = new World(true);
 		for (EntityLiving mob : mobs(client))
 			mob.func_70645_a(DamageSource.field_76379_h);

@@ -178,10 +178,9 @@ public class EntityBanmo extends ElementsWuxinglingzhu.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass handling finishes before the procedure runs.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so x = -3.7 gives -3, not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 
