@@ -22,7 +22,7 @@ public class TabWuxinglingwu extends ElementsWuxinglingzhu.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHuolingzhu.block, (int) (1));
+				return new ItemStack(ItemHuolingzhu.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

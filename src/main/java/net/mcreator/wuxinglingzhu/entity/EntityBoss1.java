@@ -103,11 +103,11 @@ public class EntityBoss1 extends ElementsWuxinglingzhu.ModElement {
 			func_94061_f(false);
 			// Every instance gets this fixed gear at construction, regardless of how it was
 			// spawned.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class EntityBoss1 extends ElementsWuxinglingzhu.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to get the block's item form, so its count has no effect.
-			return new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150451_bX, 1).func_77973_b();
 		}
 
 		@Override

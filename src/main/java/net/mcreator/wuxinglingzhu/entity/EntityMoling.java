@@ -106,7 +106,7 @@ public class EntityMoling extends ElementsWuxinglingzhu.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Every instance is created already holding one item in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class EntityMoling extends ElementsWuxinglingzhu.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_180399_cE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_180399_cE, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

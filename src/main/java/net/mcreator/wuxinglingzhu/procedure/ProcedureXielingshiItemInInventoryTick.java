@@ -23,10 +23,10 @@ public class ProcedureXielingshiItemInInventoryTick extends ElementsWuxinglingzh
 		Entity entity = (Entity) dependencies.get("entity");
 		// The counter is a double. The 20th call raises it to 20, health drops by 2, and it goes
 		// back to 0. Non-living entities still count but lose nothing.
-		entity.getEntityData().func_74780_a("\u4FB5\u86802", (entity.getEntityData().func_74769_h("\u4FB5\u86802") + 1));
-		if ((entity.getEntityData().func_74769_h("\u4FB5\u86802") >= 20)) {
+		entity.getEntityData().func_74780_a("\u4FB5\u86802", entity.getEntityData().func_74769_h("\u4FB5\u86802") + 1);
+		if (entity.getEntityData().func_74769_h("\u4FB5\u86802") >= 20) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 2));
+				((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() - 2);
 			entity.getEntityData().func_74780_a("\u4FB5\u86802", 0.0);
 		}
 	}

@@ -24,16 +24,16 @@ public class ProcedureZanghunshuiMobplayerCollidesBlock extends ElementsWuxingli
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			// Zeroes both horizontal motion components and sets a fixed downward -0.2, so the
 			// player sinks at the same rate on every call.
-			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) -0.2;
-			entity.field_70179_y = (double) 0;
+			entity.field_70159_w = 0;
+			entity.field_70181_x = -0.2;
+			entity.field_70179_y = 0;
 			// Lasts 200 ticks at amplifier 3 (level IV). The two false flags make it non-ambient
 			// and hide its particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 3, false, false));
 		}
 	}
 }

@@ -70,16 +70,16 @@ public class BiomeMojiedixing extends ElementsWuxinglingzhu.ModElement {
 			// All ten entries share weight 40 and groups of 1 to 5, so each gets 40/400 = 10% of
 			// picks from this list. Adding an eleventh at weight 40 drops each to 40/440, about
 			// 9.1%.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBoss3.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBoss1.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGongjianshou.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityJiangjun.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRumodaxiu.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityYuanshuai.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityXuanmie.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBanmo.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGuhunxian.EntityCustom.class, (int) 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMoling.EntityCustom.class, (int) 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBoss3.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBoss1.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGongjianshou.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityJiangjun.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRumodaxiu.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityYuanshuai.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityXuanmie.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBanmo.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGuhunxian.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMoling.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**
