@@ -181,8 +181,6 @@ public class EntityBanmo extends ElementsWuxinglingzhu.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 
 			{
 				// The procedure reads its inputs by these keys, so renaming one changes what it
@@ -191,7 +189,7 @@ public class EntityBanmo extends ElementsWuxinglingzhu.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				ProcedureBanmoEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -200,14 +198,10 @@ public class EntityBanmo extends ElementsWuxinglingzhu.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The superclass result is returned unchanged; the procedure is given only the entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureBanmoOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

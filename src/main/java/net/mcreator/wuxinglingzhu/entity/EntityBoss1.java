@@ -184,8 +184,6 @@ public class EntityBoss1 extends ElementsWuxinglingzhu.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 
 			{
 				// The procedure reads its inputs by these keys, so renaming one changes what it
@@ -194,7 +192,7 @@ public class EntityBoss1 extends ElementsWuxinglingzhu.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				ProcedureBoss1EntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -203,14 +201,10 @@ public class EntityBoss1 extends ElementsWuxinglingzhu.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The superclass result is passed back unchanged after the procedure runs.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureBoss1OnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -176,7 +176,6 @@ public class EntityMoling extends ElementsWuxinglingzhu.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -192,13 +191,9 @@ public class EntityMoling extends ElementsWuxinglingzhu.ModElement {
 			// The parent's result is returned unchanged so the spawn-data chain is kept. The
 			// procedure runs only after the parent's setup.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureMolingOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

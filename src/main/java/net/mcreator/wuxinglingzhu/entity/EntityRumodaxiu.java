@@ -163,7 +163,6 @@ public class EntityRumodaxiu extends ElementsWuxinglingzhu.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -179,13 +178,9 @@ public class EntityRumodaxiu extends ElementsWuxinglingzhu.ModElement {
 			// The parent's return value is passed back unchanged. The procedure receives only the
 			// entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureGongjianshouEntityDiesOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;
