@@ -35,10 +35,9 @@ public class ItemWuxingjian extends ElementsWuxinglingzhu.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				// par5 is true only while this stack is the selected tool.
-				if (par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
+				if (isSelected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureWuxingjianItemIsCraftedsmeltedToolInHandTick.executeProcedure($_dependencies);
